@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.Toast;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
