@@ -23,14 +23,14 @@ public abstract class CenterPopupView extends FrameLayout {
     protected abstract int getImplLayoutId();
 
     /** Called once the layout is inflated, for the subclass to fill it. */
-    protected void o() {
+    protected void onCreate() {
     }
 
     public View getPopupImplView() {
         return popupImplView;
     }
 
-    /** Puts the popup over the activity's content, with its layout centred, then calls o(). */
+    /** Puts the popup over the activity's content, with its layout centred, then calls onCreate(). */
     public void show() {
         ViewGroup content = ((Activity) getContext()).findViewById(android.R.id.content);
         content.addView(this, new FrameLayout.LayoutParams(
@@ -38,6 +38,6 @@ public abstract class CenterPopupView extends FrameLayout {
         popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
         addView(popupImplView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        o();
+        onCreate();
     }
 }

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 public class TmdbVodInfoDialog extends CenterPopupView {
     /**
-     * Must not be null, because o() reads its fields without checking.
+     * Must not be null, because onCreate() reads its fields without checking.
      */
     public final TmdbVodInfo.ResultsDTO result;
 
@@ -21,7 +21,7 @@ public class TmdbVodInfoDialog extends CenterPopupView {
     }
 
     @Override
-    public void o() {
+    public void onCreate() {
         DialogTmdbVodInfoBinding binding = DialogTmdbVodInfoBinding.bind(getPopupImplView());
         binding.title.setText(result.getTitle());
         binding.rating.setText("评分: " + result.getVote_average());
@@ -30,7 +30,7 @@ public class TmdbVodInfoDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        // This layout must contain the title, rating and overview views that o() binds and fills.
+        // This layout must contain the title, rating and overview views that onCreate() binds and fills.
         return R.layout.dialog_tmdb_vod_info;
     }
 }
