@@ -30,7 +30,8 @@ public class TmdbVodInfoDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        // This layout must contain the title, rating and overview views that onCreate() binds and fills.
+        // This layout must contain the title, rating and overview views that onCreate() binds and
+        // fills.
         return R.layout.dialog_tmdb_vod_info;
     }
 }
